@@ -1,0 +1,6 @@
+package app.placeholder
+
+/**
+ * No members; not a data class, so instances compare by identity.
+ */
+class EmptyHolder
