@@ -1,0 +1,4 @@
+package com.yandex.div.core.view2.divs;
+
+public class d1 {
+}

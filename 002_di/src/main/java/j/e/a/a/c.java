@@ -1,0 +1,4 @@
+package j.e.a.a;
+
+public class c {
+}

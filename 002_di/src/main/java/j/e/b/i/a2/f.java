@@ -1,0 +1,4 @@
+package j.e.b.i.a2;
+
+public class f {
+}

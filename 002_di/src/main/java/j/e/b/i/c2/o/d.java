@@ -1,0 +1,4 @@
+package j.e.b.i.c2.o;
+
+public class d {
+}

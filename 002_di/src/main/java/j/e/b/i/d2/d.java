@@ -1,0 +1,4 @@
+package j.e.b.i.d2;
+
+public class d {
+}

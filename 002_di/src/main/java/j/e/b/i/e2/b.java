@@ -1,0 +1,4 @@
+package j.e.b.i.e2;
+
+public class b {
+}

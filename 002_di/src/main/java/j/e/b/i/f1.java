@@ -1,0 +1,4 @@
+package j.e.b.i;
+
+public class f1 {
+}

@@ -1,0 +1,4 @@
+package j.e.b.i.f2;
+
+public class e {
+}

@@ -1,0 +1,6 @@
+package j.e.b.i.g2;
+
+public class f {
+  public f(l_2 divTextStyleCache) {
+  }
+}

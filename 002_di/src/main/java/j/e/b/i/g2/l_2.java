@@ -1,0 +1,4 @@
+package j.e.b.i.g2;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package j.e.b.i.i2;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package j.e.b.i.m2;
+
+public class i1 {
+}

@@ -1,0 +1,7 @@
+package j.e.b.i;
+
+public final class o0 {
+  public static m.a.a<Boolean> a(s component) {
+    return () -> component.isVideoEnabled;
+  }
+}

@@ -1,0 +1,7 @@
+package j.e.b.i;
+
+public final class p0 {
+  public static m.a.a<Boolean> a(s component) {
+    return () -> component.isSliderEnabled;
+  }
+}

@@ -1,0 +1,4 @@
+package j.e.b.l;
+
+public class p_2 {
+}

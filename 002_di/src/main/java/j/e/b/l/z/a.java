@@ -1,0 +1,6 @@
+package j.e.b.l.z;
+
+public class a {
+  public a(b cache) {
+  }
+}

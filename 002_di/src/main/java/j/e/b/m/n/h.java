@@ -1,0 +1,6 @@
+package j.e.b.m.n;
+
+public class h {
+  public h(j.e.b.l.e event) {
+  }
+}

@@ -1,0 +1,4 @@
+package j.e.b.m.n;
+
+public class l_2 {
+}

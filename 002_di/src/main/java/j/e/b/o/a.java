@@ -1,0 +1,4 @@
+package j.e.b.o;
+
+public class a {
+}
