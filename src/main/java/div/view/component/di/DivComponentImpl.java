@@ -17,6 +17,11 @@ import com.yandex.div.core.view2.divs.s0;
 import com.yandex.div.core.view2.divs.v0;
 import com.yandex.div.core.view2.divs.y0;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
 import j.e.b.i.c1;
 import j.e.b.i.e1;
 import j.e.b.i.f1;
@@ -54,6 +59,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import javax.inject.Provider;
+
 /**
  * Root of a three-level graph: this component holds the app-wide providers, each ViewComponentImpl
  * holds per-view providers, and each ViewModelComponentImpl holds per-data providers. Inner
@@ -63,27 +70,27 @@ public final class DivComponentImpl implements DivComponent {
 
   private final DivComponentImpl divComponent = this;
 
-  private m.a.a<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private m.a.a<j.e.a.a.c> divConfigProvider;
+  private Provider<j.e.a.a.c> divConfigProvider;
 
-  private m.a.a<j.e.a.a.e> divStorageProvider;
+  private Provider<j.e.a.a.e> divStorageProvider;
 
-  private m.a.a<j.e.b.l.u> userProvider;
+  private Provider<j.e.b.l.u> userProvider;
 
-  private m.a.a<j.e.b.l.r> reporterProvider;
+  private Provider<j.e.b.l.r> reporterProvider;
 
-  private m.a.a<j.e.b.l.p_2> hostProvider;
+  private Provider<j.e.b.l.p_2> hostProvider;
 
-  private m.a.a<j.e.b.l.z.b> cacheProvider;
+  private Provider<j.e.b.l.z.b> cacheProvider;
 
-  private m.a.a<ExecutorService> executorProvider;
+  private Provider<ExecutorService> executorProvider;
 
-  private m.a.a<j.e.b.l.i_2> loaderProvider;
+  private Provider<j.e.b.l.i_2> loaderProvider;
 
-  private m.a.a<j.e.b.l.e> eventProvider;
+  private Provider<j.e.b.l.e> eventProvider;
 
-  private m.a.a<j.e.b.m.n.h> modelProvider;
+  private Provider<j.e.b.m.n.h> modelProvider;
 
   private final i1 componentContext;
 
@@ -119,23 +126,23 @@ public final class DivComponentImpl implements DivComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final i1 componentContextParam, final Context contextParam) {
-    this.contextProvider = k.b.d.a(contextParam);
+    this.contextProvider = InstanceFactory.create(contextParam);
     this.divConfigProvider = o1.a(componentContextParam);
     // Wired after contextProvider and divConfigProvider, which it takes as inputs.
-    this.divStorageProvider = k.b.b.b(DivStorageFactory.a(contextProvider, divConfigProvider));
-    this.userProvider = k.b.b.b(n1.a(componentContextParam));
+    this.divStorageProvider = DoubleCheck.provider(DivStorageFactory.a(contextProvider, divConfigProvider));
+    this.userProvider = DoubleCheck.provider(n1.a(componentContextParam));
     this.reporterProvider = l1.a(componentContextParam);
-    this.hostProvider = k.b.b.b(j.e.b.l.q.a());
+    this.hostProvider = DoubleCheck.provider(j.e.b.l.q.a());
     // Takes reporterProvider, userProvider and hostProvider, so it must follow all three.
     this.cacheProvider = CacheFactory.a(reporterProvider, userProvider, hostProvider);
     this.executorProvider = k1.a(componentContextParam);
     // Takes cacheProvider and executorProvider, so those must be assigned first.
     this.loaderProvider =
-        k.b.b.b(LoaderFactory.a(reporterProvider, cacheProvider, executorProvider));
-    this.eventProvider = k.b.b.b(j1.b(componentContextParam));
+        DoubleCheck.provider(LoaderFactory.a(reporterProvider, cacheProvider, executorProvider));
+    this.eventProvider = DoubleCheck.provider(j1.b(componentContextParam));
     // Takes eventProvider, so it must come after it. The view component later reads modelProvider
     // through divComponent.
-    this.modelProvider = k.b.b.b(ModelFactory.a(eventProvider));
+    this.modelProvider = DoubleCheck.provider(ModelFactory.a(eventProvider));
   }
 
   private static final class DivComponentBuilder implements DivComponent.Builder {
@@ -149,20 +156,20 @@ public final class DivComponentImpl implements DivComponent {
      */
     @Override
     public DivComponent build() {
-      k.b.e.a(context, Context.class);
-      k.b.e.a(componentContext, i1.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(componentContext, i1.class);
       return new DivComponentImpl(componentContext, context);
     }
 
     @Override
     public DivComponentBuilder setContext(Context context) {
-      this.context = k.b.e.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public DivComponentBuilder setDependencies(i1 component) {
-      this.componentContext = k.b.e.b(component);
+      this.componentContext = Preconditions.checkNotNull(component);
       return this;
     }
   }
@@ -186,43 +193,43 @@ public final class DivComponentImpl implements DivComponent {
 
     @Override
     public ViewComponent build() {
-      k.b.e.a(themeWrapper, ContextThemeWrapper.class);
-      k.b.e.a(viewDependencies, j.e.b.i.s.class);
-      k.b.e.a(styleRes, Integer.class);
-      k.b.e.a(divVariableController, j.e.b.i.y0.class);
-      k.b.e.a(divContext, j.e.b.i.c2.o.d.class);
+      Preconditions.checkBuilderRequirement(themeWrapper, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(viewDependencies, j.e.b.i.s.class);
+      Preconditions.checkBuilderRequirement(styleRes, Integer.class);
+      Preconditions.checkBuilderRequirement(divVariableController, j.e.b.i.y0.class);
+      Preconditions.checkBuilderRequirement(divContext, j.e.b.i.c2.o.d.class);
       return new ViewComponentImpl(
           divComponent, viewDependencies, themeWrapper, styleRes, divVariableController, divContext);
     }
 
     @Override
     public ViewComponentBuilderImpl setThemeWrapper(ContextThemeWrapper themeWrapper) {
-      this.themeWrapper = k.b.e.b(themeWrapper);
+      this.themeWrapper = Preconditions.checkNotNull(themeWrapper);
       return this;
     }
 
     @Override
     public ViewComponentBuilderImpl setComponent(j.e.b.i.s component) {
-      this.viewDependencies = k.b.e.b(component);
+      this.viewDependencies = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public ViewComponentBuilderImpl setConfig(j.e.b.i.y0 config) {
-      this.divVariableController = k.b.e.b(config);
+      this.divVariableController = Preconditions.checkNotNull(config);
       return this;
     }
 
     @Override
     public ViewComponentBuilderImpl setDivContext(j.e.b.i.c2.o.d divContext) {
-      this.divContext = k.b.e.b(divContext);
+      this.divContext = Preconditions.checkNotNull(divContext);
       return this;
     }
 
     @Override
     public ViewComponentBuilderImpl setStyleRes(int styleRes) {
       // The int is boxed here. After this call styleRes is non-null for any value, including 0.
-      this.styleRes = k.b.e.b(styleRes);
+      this.styleRes = Preconditions.checkNotNull(styleRes);
       return this;
     }
 
@@ -240,173 +247,173 @@ public final class DivComponentImpl implements DivComponent {
 
     private final ViewComponentImpl viewComponent = this;
 
-    private m.a.a<ContextThemeWrapper> wrapperProvider;
+    private Provider<ContextThemeWrapper> wrapperProvider;
 
-    private m.a.a<Integer> styleResProvider;
+    private Provider<Integer> styleResProvider;
 
-    private m.a.a<Boolean> themedContextFlagProvider;
+    private Provider<Boolean> themedContextFlagProvider;
 
-    private m.a.a<Context> viewContextProvider;
+    private Provider<Context> viewContextProvider;
 
-    private m.a.a<Boolean> divMultiPageConfigProvider;
+    private Provider<Boolean> divMultiPageConfigProvider;
 
-    private m.a.a<Boolean> isDivIdBindDivBinderLogEnabledProvider;
+    private Provider<Boolean> isDivIdBindDivBinderLogEnabledProvider;
 
-    private m.a.a<j.e.b.m.n.k_2.b> variableBinderConfigProvider;
+    private Provider<j.e.b.m.n.k_2.b> variableBinderConfigProvider;
 
-    private m.a.a<j.e.b.m.n.k_2> divVariableBinder;
+    private Provider<j.e.b.m.n.k_2> divVariableBinder;
 
-    private m.a.a<j.e.b.m.n.j_2> divCoreBinder;
+    private Provider<j.e.b.m.n.j_2> divCoreBinder;
 
-    private m.a.a<r0> divViewRegistry;
+    private Provider<r0> divViewRegistry;
 
-    private m.a.a<j.e.b.m.n.l_2> divDataProvider;
+    private Provider<j.e.b.m.n.l_2> divDataProvider;
 
-    private m.a.a<t0> divTextRenderer;
+    private Provider<t0> divTextRenderer;
 
-    private m.a.a<j.e.b.i.f2.e> divResourceProvider;
+    private Provider<j.e.b.i.f2.e> divResourceProvider;
 
-    private m.a.a<com.yandex.div.core.view2.divs.q> divContainerAdapter;
+    private Provider<com.yandex.div.core.view2.divs.q> divContainerAdapter;
 
-    private m.a.a<j.e.b.i.m2.a0> divActionHandler;
+    private Provider<j.e.b.i.m2.a0> divActionHandler;
 
-    private m.a.a<r1> divRuntimeProvider;
+    private Provider<r1> divRuntimeProvider;
 
-    private m.a.a<j.e.b.i.q> divStyleProvider;
+    private Provider<j.e.b.i.q> divStyleProvider;
 
-    private m.a.a<w1> divTimerProvider;
+    private Provider<w1> divTimerProvider;
 
-    private m.a.a<j.e.b.i.r> divVisibilityProvider;
+    private Provider<j.e.b.i.r> divVisibilityProvider;
 
-    private m.a.a<Boolean> isLoggingEnabled;
+    private Provider<Boolean> isLoggingEnabled;
 
-    private m.a.a<Boolean> isTransitionEnabled;
+    private Provider<Boolean> isTransitionEnabled;
 
-    private m.a.a<com.yandex.div.core.view2.divs.k_2> divBinder;
+    private Provider<com.yandex.div.core.view2.divs.k_2> divBinder;
 
-    private m.a.a<x0> divTextBinder;
+    private Provider<x0> divTextBinder;
 
-    private m.a.a<z0> divTransitionHandler;
+    private Provider<z0> divTransitionHandler;
 
-    private m.a.a<j0> divPreprocessor;
+    private Provider<j0> divPreprocessor;
 
-    private m.a.a<c1> divScaleProvider;
+    private Provider<c1> divScaleProvider;
 
-    private m.a.a<j.e.b.i.a1> divBorderProvider;
+    private Provider<j.e.b.i.a1> divBorderProvider;
 
-    private m.a.a<List<? extends j.e.b.i.d2.d>> divExtensions;
+    private Provider<List<? extends j.e.b.i.d2.d>> divExtensions;
 
-    private m.a.a<j.e.b.i.d2.a> divExtensionHandler;
+    private Provider<j.e.b.i.d2.a> divExtensionHandler;
 
-    private m.a.a<p1> divTooltipProvider;
+    private Provider<p1> divTooltipProvider;
 
-    private m.a.a<j.e.b.i.m2.n1.h> divStore;
+    private Provider<j.e.b.i.m2.n1.h> divStore;
 
-    private m.a.a<j.e.b.i.k2.e> divLayoutCache;
+    private Provider<j.e.b.i.k2.e> divLayoutCache;
 
-    private m.a.a<Boolean> isGalleryEnabled;
+    private Provider<Boolean> isGalleryEnabled;
 
-    private m.a.a<Boolean> isSliderEnabled;
+    private Provider<Boolean> isSliderEnabled;
 
-    private m.a.a<Boolean> isVideoEnabled;
+    private Provider<Boolean> isVideoEnabled;
 
-    private m.a.a<com.yandex.div.core.view2.divs.m_2> divCustomContainerAdapter;
+    private Provider<com.yandex.div.core.view2.divs.m_2> divCustomContainerAdapter;
 
-    private m.a.a<com.yandex.div.core.view2.divs.y> divCustomContainerViewBinder;
+    private Provider<com.yandex.div.core.view2.divs.y> divCustomContainerViewBinder;
 
-    private m.a.a<d0> divSeparatorBinder;
+    private Provider<d0> divSeparatorBinder;
 
-    private m.a.a<com.yandex.div.core.view2.divs.s> divBaseBinder;
+    private Provider<com.yandex.div.core.view2.divs.s> divBaseBinder;
 
-    private m.a.a<Map<String, ? extends j.e.b.i.e2.b>> divTypefaces;
+    private Provider<Map<String, ? extends j.e.b.i.e2.b>> divTypefaces;
 
-    private m.a.a<j.e.b.i.e2.b> divTypefaceProvider;
+    private Provider<j.e.b.i.e2.b> divTypefaceProvider;
 
-    private m.a.a<p0> divTypefaceResolver;
+    private Provider<p0> divTypefaceResolver;
 
-    private m.a.a<Boolean> isFilterEnabled;
+    private Provider<Boolean> isFilterEnabled;
 
-    private m.a.a<y0> divViewBinder;
+    private Provider<y0> divViewBinder;
 
-    private m.a.a<j.e.b.i.a2.f> divAnimationProvider;
+    private Provider<j.e.b.i.a2.f> divAnimationProvider;
 
-    private m.a.a<j.e.b.i.a2.i_2> divAnimationBinder;
+    private Provider<j.e.b.i.a2.i_2> divAnimationBinder;
 
-    private m.a.a<g0> divVariableProvider;
+    private Provider<g0> divVariableProvider;
 
-    private m.a.a<com.yandex.div.core.view2.divs.u> divSliderBinder;
+    private Provider<com.yandex.div.core.view2.divs.u> divSliderBinder;
 
-    private m.a.a<com.yandex.div.core.view2.divs.p0> divVideoBinder;
+    private Provider<com.yandex.div.core.view2.divs.p0> divVideoBinder;
 
-    private m.a.a<j.e.b.i.o_2> divDataLoaderProvider;
+    private Provider<j.e.b.i.o_2> divDataLoaderProvider;
 
-    private m.a.a<l0> divDataBinder;
+    private Provider<l0> divDataBinder;
 
-    private m.a.a<e0> divPagerBinder;
+    private Provider<e0> divPagerBinder;
 
-    private m.a.a<a0> divIndicatorBinder;
+    private Provider<a0> divIndicatorBinder;
 
-    private m.a.a<c0> divTabBinder;
+    private Provider<c0> divTabBinder;
 
-    private m.a.a<Float> divGalleryScaleProvider;
+    private Provider<Float> divGalleryScaleProvider;
 
-    private m.a.a<com.yandex.div.core.view2.divs.gallery.a> divGalleryViewBinder;
+    private Provider<com.yandex.div.core.view2.divs.gallery.a> divGalleryViewBinder;
 
-    private m.a.a<com.yandex.div.core.view2.divs.d1> divContainerHelper;
+    private Provider<com.yandex.div.core.view2.divs.d1> divContainerHelper;
 
-    private m.a.a<k0> divInputBinder;
+    private Provider<k0> divInputBinder;
 
-    private m.a.a<j.e.b.m.o.v.w> divTextTypefaceProvider;
+    private Provider<j.e.b.m.o.v.w> divTextTypefaceProvider;
 
-    private m.a.a<com.yandex.div.core.view2.divs.i1.j_2> divViewRecycler;
+    private Provider<com.yandex.div.core.view2.divs.i1.j_2> divViewRecycler;
 
-    private m.a.a<j.e.b.o.a> divMetricsProvider;
+    private Provider<j.e.b.o.a> divMetricsProvider;
 
-    private m.a.a<j.e.b.i.i2.l_2> divTransitionBuilder;
+    private Provider<j.e.b.i.i2.l_2> divTransitionBuilder;
 
-    private m.a.a<j.e.b.i.c2.o.d> divContextProvider;
+    private Provider<j.e.b.i.c2.o.d> divContextProvider;
 
-    private m.a.a<j.e.b.i.c2.m.b> divStateCache;
+    private Provider<j.e.b.i.c2.m.b> divStateCache;
 
-    private m.a.a<j.e.b.i.c2.j_2> divStateManager;
+    private Provider<j.e.b.i.c2.j_2> divStateManager;
 
-    private m.a.a<j.e.b.i.c2.o.g> divStateSwitcher;
+    private Provider<j.e.b.i.c2.o.g> divStateSwitcher;
 
-    private m.a.a<v0> divSelectBinder;
+    private Provider<v0> divSelectBinder;
 
-    private m.a.a<e1> divCustomViewProvider;
+    private Provider<e1> divCustomViewProvider;
 
-    private m.a.a<com.yandex.div.core.view2.divs.w> divSwitchBinder;
+    private Provider<com.yandex.div.core.view2.divs.w> divSwitchBinder;
 
-    private m.a.a<com.yandex.div.core.view2.divs.g0> divSeekBarBinder;
+    private Provider<com.yandex.div.core.view2.divs.g0> divSeekBarBinder;
 
-    private m.a.a<j.e.b.i.c2.o.e> divStateHandler;
+    private Provider<j.e.b.i.c2.o.e> divStateHandler;
 
-    private m.a.a<Boolean> isDivSyncEnabled;
+    private Provider<Boolean> isDivSyncEnabled;
 
-    private m.a.a<s0> divTabsBinder;
+    private Provider<s0> divTabsBinder;
 
-    private m.a.a<i0> divGridBinder;
+    private Provider<i0> divGridBinder;
 
-    private m.a.a<n0> divStateBinder;
+    private Provider<n0> divStateBinder;
 
-    private m.a.a<j.e.b.i.g2.l_2> divTextStyleCache;
+    private Provider<j.e.b.i.g2.l_2> divTextStyleCache;
 
-    private m.a.a<a1> divPlaceholderBinder;
+    private Provider<a1> divPlaceholderBinder;
 
-    private m.a.a<j.e.b.i.j2.b> divVisibilityTracker;
+    private Provider<j.e.b.i.j2.b> divVisibilityTracker;
 
-    private m.a.a<j.e.b.i.g2.f> textStyleProvider;
+    private Provider<j.e.b.i.g2.f> textStyleProvider;
 
-    private m.a.a<j.e.b.i.i2.d> divTransitionCache;
+    private Provider<j.e.b.i.i2.d> divTransitionCache;
 
-    private m.a.a<j.e.b.l.z.a> divPlaceholderProvider;
+    private Provider<j.e.b.l.z.a> divPlaceholderProvider;
 
-    private m.a.a<RenderScript> renderScript;
+    private Provider<RenderScript> renderScript;
 
-    private m.a.a<d1> renderScriptHolder;
+    private Provider<d1> renderScriptHolder;
 
-    private m.a.a<Boolean> isGestureEnabled;
+    private Provider<Boolean> isGestureEnabled;
 
     private final DivComponentImpl divComponent;
 
@@ -423,34 +430,34 @@ public final class DivComponentImpl implements DivComponent {
         final Integer stylResParam,
         final j.e.b.i.y0 divVariableControllerParam,
         final j.e.b.i.c2.o.d divContextParam) {
-      this.wrapperProvider = k.b.d.a(themeWrapperParam);
-      this.styleResProvider = k.b.d.a(stylResParam);
+      this.wrapperProvider = InstanceFactory.create(themeWrapperParam);
+      this.styleResProvider = InstanceFactory.create(stylResParam);
       this.themedContextFlagProvider = j.e.b.i.t0.a(viewDependenciesParam);
       // Derived from the theme wrapper, the style resource and a flag from viewDependencies. The
       // theme wrapper itself, not this derived context, is what renderScript later receives.
-      this.viewContextProvider = k.b.b.b(
+      this.viewContextProvider = DoubleCheck.provider(
           ViewContextFactory.a(wrapperProvider, styleResProvider, themedContextFlagProvider));
       this.divMultiPageConfigProvider = j.e.b.i.v0.a(viewDependenciesParam);
       this.isDivIdBindDivBinderLogEnabledProvider = w0.a(viewDependenciesParam);
       this.variableBinderConfigProvider = m0.a(viewDependenciesParam);
-      this.divVariableBinder = k.b.b.b(VariableBinderFactory.a(isDivIdBindDivBinderLogEnabledProvider,
+      this.divVariableBinder = DoubleCheck.provider(VariableBinderFactory.a(isDivIdBindDivBinderLogEnabledProvider,
           variableBinderConfigProvider));
-      this.divCoreBinder = k.b.b
-          .b(CoreBinderFactory.a(divMultiPageConfigProvider, divVariableBinder, divComponent.modelProvider));
-      this.divViewRegistry = k.b.b.b(j.e.b.i.m2.s0.a());
+      this.divCoreBinder = DoubleCheck
+          .provider(CoreBinderFactory.a(divMultiPageConfigProvider, divVariableBinder, divComponent.modelProvider));
+      this.divViewRegistry = DoubleCheck.provider(j.e.b.i.m2.s0.a());
       this.divDataProvider =
           j.e.b.i.n0.a(viewDependenciesParam);
       this.divTextRenderer =
-          k.b.b.b(u0.a(viewContextProvider,
+          DoubleCheck.provider(u0.a(viewContextProvider,
               divCoreBinder,
               divViewRegistry,
               divDataProvider));
       this.divResourceProvider =
           j.e.b.i.i0.a(viewDependenciesParam);
       this.divContainerAdapter =
-          k.b.b.b(com.yandex.div.core.view2.divs.r.a(divResourceProvider));
+          DoubleCheck.provider(com.yandex.div.core.view2.divs.r.a(divResourceProvider));
       // Filled in below once the providers that depend on it exist.
-      this.divActionHandler = (m.a.a) new k.b.a();
+      this.divActionHandler = (Provider) new DelegateFactory();
       this.divRuntimeProvider = j.e.b.i.k0.a(viewDependenciesParam);
       this.divStyleProvider =
           j.e.b.i.x.a(viewDependenciesParam);
@@ -462,31 +469,31 @@ public final class DivComponentImpl implements DivComponent {
           j.e.b.i.u0.a(viewDependenciesParam);
       this.isTransitionEnabled =
           j.e.b.i.x0.a(viewDependenciesParam);
-      this.divBinder = k.b.b.b(com.yandex.div.core.view2.divs.l_2.a(divComponent.divStorageProvider,
+      this.divBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.l_2.a(divComponent.divStorageProvider,
           isLoggingEnabled,
           isTransitionEnabled));
-      this.divTextBinder = k.b.b.b(j.e.b.i.m2.y0.a(
+      this.divTextBinder = DoubleCheck.provider(j.e.b.i.m2.y0.a(
           divStyleProvider,
           divTimerProvider,
           divVisibilityProvider,
           divBinder));
-      this.divTransitionHandler = k.b.b.b(j.e.b.i.m2.a1.a(
+      this.divTransitionHandler = DoubleCheck.provider(j.e.b.i.m2.a1.a(
           j.e.b.i.m2.j1.a(),
           divTextBinder));
       this.divPreprocessor =
-          k.b.b.b(j.e.b.i.m2.k0.a(divResourceProvider));
+          DoubleCheck.provider(j.e.b.i.m2.k0.a(divResourceProvider));
       this.divScaleProvider = z.a(viewDependenciesParam);
       this.divBorderProvider = j.e.b.i.y.a(viewDependenciesParam);
       this.divExtensions =
           h0.a(viewDependenciesParam);
-      this.divExtensionHandler = k.b.b.b(j.e.b.i.d2.b.a(divExtensions));
+      this.divExtensionHandler = DoubleCheck.provider(j.e.b.i.d2.b.a(divExtensions));
       this.divTooltipProvider =
-          k.b.b.b(TooltipProviderFactory.a(divPreprocessor, divScaleProvider, divBorderProvider,
+          DoubleCheck.provider(TooltipProviderFactory.a(divPreprocessor, divScaleProvider, divBorderProvider,
               divExtensionHandler));
-      this.divStore = k.b.b.b(j.e.b.i.m2.n1.i_2.a());
+      this.divStore = DoubleCheck.provider(j.e.b.i.m2.n1.i_2.a());
       // Receives divActionHandler while it is still the unfilled placeholder set above. The link
-      // is completed at the first k.b.a.a call on divActionHandler below.
-      this.divLayoutCache = k.b.b.b(j.e.b.i.k2.g.a(divActionHandler,
+      // is completed at the first DelegateFactory.setDelegate call on divActionHandler below.
+      this.divLayoutCache = DoubleCheck.provider(j.e.b.i.k2.g.a(divActionHandler,
           divRuntimeProvider,
           divTransitionHandler,
           divTooltipProvider,
@@ -494,7 +501,7 @@ public final class DivComponentImpl implements DivComponent {
       this.isGalleryEnabled = j.e.b.i.r0.a(viewDependenciesParam);
       this.isSliderEnabled = j.e.b.i.p0.a(viewDependenciesParam);
       this.isVideoEnabled = o0.a(viewDependenciesParam);
-      this.divCustomContainerAdapter = k.b.b.b(com.yandex.div.core.view2.divs.p_2.a(
+      this.divCustomContainerAdapter = DoubleCheck.provider(com.yandex.div.core.view2.divs.p_2.a(
           divVisibilityProvider,
           divStyleProvider,
           divBinder,
@@ -502,10 +509,10 @@ public final class DivComponentImpl implements DivComponent {
           isSliderEnabled,
           isVideoEnabled));
       this.divCustomContainerViewBinder =
-          k.b.b.b(com.yandex.div.core.view2.divs.z.a(divCustomContainerAdapter));
+          DoubleCheck.provider(com.yandex.div.core.view2.divs.z.a(divCustomContainerAdapter));
       this.divSeparatorBinder =
-          k.b.b.b(j.e.b.i.m2.e0.a(isVideoEnabled));
-      this.divBaseBinder = k.b.b.b(
+          DoubleCheck.provider(j.e.b.i.m2.e0.a(isVideoEnabled));
+      this.divBaseBinder = DoubleCheck.provider(
           com.yandex.div.core.view2.divs.t.a(divContainerAdapter, divLayoutCache,
               divExtensionHandler,
               divCustomContainerViewBinder,
@@ -515,62 +522,62 @@ public final class DivComponentImpl implements DivComponent {
       this.divTypefaceProvider =
           j.e.b.i.l0.a(viewDependenciesParam);
       this.divTypefaceResolver =
-          k.b.b.b(q0.a(divTypefaces, divTypefaceProvider));
+          DoubleCheck.provider(q0.a(divTypefaces, divTypefaceProvider));
       this.isFilterEnabled = j.e.b.i.q0.a(viewDependenciesParam);
-      this.divViewBinder = k.b.b.b(com.yandex.div.core.view2.divs.z0.a(
+      this.divViewBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.z0.a(
           divBaseBinder,
           divTypefaceResolver,
           divResourceProvider,
           isFilterEnabled));
-      this.divAnimationProvider = k.b.b.b(j.e.b.i.a2.g.a());
+      this.divAnimationProvider = DoubleCheck.provider(j.e.b.i.a2.g.a());
       // Also captures the divActionHandler placeholder before it is filled.
       this.divAnimationBinder =
-          k.b.b.b(j.e.b.i.a2.j_2.a(divAnimationProvider, divActionHandler));
+          DoubleCheck.provider(j.e.b.i.a2.j_2.a(divAnimationProvider, divActionHandler));
       // Filled in below once all div binders exist.
-      this.divVariableProvider = (m.a.a) new k.b.a();
+      this.divVariableProvider = (Provider) new DelegateFactory();
       // Captures the divVariableProvider placeholder. The same holds for the tab, gallery, input
       // and select binders below.
-      this.divSliderBinder = k.b.b.b(com.yandex.div.core.view2.divs.v.a(divBaseBinder,
+      this.divSliderBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.v.a(divBaseBinder,
           divTextRenderer,
           divAnimationBinder,
           divAnimationProvider,
           divVariableProvider,
           divStore));
-      this.divVideoBinder = k.b.b.b(com.yandex.div.core.view2.divs.q0.a(divBaseBinder));
+      this.divVideoBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.q0.a(divBaseBinder));
       this.divDataLoaderProvider = j.e.b.i.w.a(viewDependenciesParam);
-      this.divDataBinder = k.b.b.b(j.e.b.i.m2.m0.a(
+      this.divDataBinder = DoubleCheck.provider(j.e.b.i.m2.m0.a(
           divDataLoaderProvider,
           divComponent.executorProvider));
-      this.divPagerBinder = k.b.b.b(f0.a(
+      this.divPagerBinder = DoubleCheck.provider(f0.a(
           divBaseBinder,
           divResourceProvider,
           divDataBinder,
           divStore));
-      this.divIndicatorBinder = k.b.b.b(
+      this.divIndicatorBinder = DoubleCheck.provider(
           b0.a(divBaseBinder, divResourceProvider, divDataBinder, divStore));
-      this.divTabBinder = k.b.b.b(com.yandex.div.core.view2.divs.d0.a(
+      this.divTabBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.d0.a(
           divBaseBinder,
           divAnimationBinder,
           divAnimationProvider,
           divVariableProvider));
       this.divGalleryScaleProvider = j.e.b.i.j0.a(viewDependenciesParam);
-      this.divGalleryViewBinder = k.b.b.b(
+      this.divGalleryViewBinder = DoubleCheck.provider(
           com.yandex.div.core.view2.divs.gallery.b.a(
               divBaseBinder,
               divTextRenderer,
               divVariableProvider,
               divAnimationProvider,
               divGalleryScaleProvider));
-      this.divContainerHelper = k.b.b.b(com.yandex.div.core.view2.divs.e1.a());
-      this.divInputBinder = k.b.b.b(com.yandex.div.core.view2.divs.l0.a(
+      this.divContainerHelper = DoubleCheck.provider(com.yandex.div.core.view2.divs.e1.a());
+      this.divInputBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.l0.a(
           divBaseBinder,
           divTextRenderer,
           divVariableProvider,
           divAnimationProvider,
           divCustomContainerAdapter,
           divContainerHelper));
-      this.divTextTypefaceProvider = k.b.b.b(TextTypefaceFactory.a(divTypefaceProvider));
-      this.divViewRecycler = k.b.b.b(com.yandex.div.core.view2.divs.i1.l_2.a(divBaseBinder,
+      this.divTextTypefaceProvider = DoubleCheck.provider(TextTypefaceFactory.a(divTypefaceProvider));
+      this.divViewRecycler = DoubleCheck.provider(com.yandex.div.core.view2.divs.i1.l_2.a(divBaseBinder,
           divTextRenderer,
           divCoreBinder,
           divTextTypefaceProvider,
@@ -580,17 +587,17 @@ public final class DivComponentImpl implements DivComponent {
           divAnimationProvider,
           viewContextProvider));
       this.divMetricsProvider = j.e.b.i.e0.a(viewDependenciesParam);
-      this.divTransitionBuilder = k.b.b.b(j.e.b.i.i2.m_2.a());
-      this.divContextProvider = k.b.d.a(divContextParam);
-      this.divStateCache = k.b.b.b(j.e.b.i.c2.m.c.a());
-      this.divStateManager = k.b.b.b(j.e.b.i.c2.l_2.a(
+      this.divTransitionBuilder = DoubleCheck.provider(j.e.b.i.i2.m_2.a());
+      this.divContextProvider = InstanceFactory.create(divContextParam);
+      this.divStateCache = DoubleCheck.provider(j.e.b.i.c2.m.c.a());
+      this.divStateManager = DoubleCheck.provider(j.e.b.i.c2.l_2.a(
           divContextProvider,
           divVisibilityProvider,
           divStore,
           divStyleProvider,
           divStateCache));
-      this.divStateSwitcher = k.b.b.b(j.e.b.i.c2.o.h.a(divStore, divStateManager));
-      this.divSelectBinder = k.b.b.b(com.yandex.div.core.view2.divs.x0.a(
+      this.divStateSwitcher = DoubleCheck.provider(j.e.b.i.c2.o.h.a(divStore, divStateManager));
+      this.divSelectBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.x0.a(
           divBaseBinder,
           divTextRenderer,
           divVariableProvider,
@@ -611,27 +618,27 @@ public final class DivComponentImpl implements DivComponent {
           divBorderProvider,
           divExtensionHandler);
       this.divSeekBarBinder = com.yandex.div.core.view2.divs.h0.a(divBaseBinder, divContainerHelper);
-      this.divStateHandler = k.b.b.b(j.e.b.i.c2.o.f.a(divStore, divStateManager));
+      this.divStateHandler = DoubleCheck.provider(j.e.b.i.c2.o.f.a(divStore, divStateManager));
       this.isDivSyncEnabled = j.e.b.i.v.a(viewDependenciesParam);
       this.divTabsBinder = com.yandex.div.core.view2.divs.u0.a(
           divBaseBinder, divStyleProvider, divTypefaceProvider, divStateHandler, divStore, isDivSyncEnabled);
-      this.divGridBinder = k.b.b.b(com.yandex.div.core.view2.divs.j0.a(
+      this.divGridBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0.a(
           divBaseBinder,
           divTypefaceResolver,
           divStateSwitcher,
           divStore));
-      this.divStateBinder = k.b.b.b(com.yandex.div.core.view2.divs.o0.a(
+      this.divStateBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.o0.a(
           divBaseBinder,
           divTypefaceResolver,
           divStateSwitcher,
           divStore));
-      this.divTextStyleCache = k.b.b.b(j.e.b.i.g2.m_2.a());
+      this.divTextStyleCache = DoubleCheck.provider(j.e.b.i.g2.m_2.a());
       this.divPlaceholderBinder =
-          k.b.b.b(com.yandex.div.core.view2.divs.c1.a(divBaseBinder, divStateHandler, divVisibilityProvider,
+          DoubleCheck.provider(com.yandex.div.core.view2.divs.c1.a(divBaseBinder, divStateHandler, divVisibilityProvider,
               divTextStyleCache));
       // Completes the divVariableProvider placeholder. It needs every div binder above, so it must
       // stay after the last of them, divPlaceholderBinder.
-      k.b.a.a(divVariableProvider, k.b.b.b(j.e.b.i.m2.h0.a(
+      DelegateFactory.setDelegate(divVariableProvider, DoubleCheck.provider(j.e.b.i.m2.h0.a(
           divViewRegistry,
           divViewBinder,
           divSliderBinder,
@@ -653,16 +660,16 @@ public final class DivComponentImpl implements DivComponent {
           divContainerHelper)));
       // Completes divActionHandler. It depends on divVariableProvider, so it must run after the
       // call above. Swapping the two would hand in a placeholder that is still empty.
-      k.b.a.a(divActionHandler, k.b.b.b(j.e.b.i.m2.b0.a(divTextRenderer, divVariableProvider)));
-      this.divVisibilityTracker = k.b.b.b(j.e.b.i.j2.c.a(divVisibilityProvider, divStore));
-      this.textStyleProvider = k.b.b.b(j.e.b.i.g2.g.a(divTextStyleCache));
+      DelegateFactory.setDelegate(divActionHandler, DoubleCheck.provider(j.e.b.i.m2.b0.a(divTextRenderer, divVariableProvider)));
+      this.divVisibilityTracker = DoubleCheck.provider(j.e.b.i.j2.c.a(divVisibilityProvider, divStore));
+      this.textStyleProvider = DoubleCheck.provider(j.e.b.i.g2.g.a(divTextStyleCache));
       this.divTransitionCache =
-          k.b.b.b(j.e.b.i.i2.e.a(divMetricsProvider, divTransitionBuilder));
-      this.divPlaceholderProvider = k.b.b.b(PlaceholderProviderFactory.a(divComponent.cacheProvider));
+          DoubleCheck.provider(j.e.b.i.i2.e.a(divMetricsProvider, divTransitionBuilder));
+      this.divPlaceholderProvider = DoubleCheck.provider(PlaceholderProviderFactory.a(divComponent.cacheProvider));
       // The cast is sound because ContextThemeWrapper is a Context. The raw intermediate cast only
       // bridges the generic types.
-      this.renderScript = k.b.b.b(RenderScriptFactory.a((m.a.a<Context>) (m.a.a) wrapperProvider));
-      this.renderScriptHolder = k.b.b.b(j.e.b.i.m2.e1.a());
+      this.renderScript = DoubleCheck.provider(RenderScriptFactory.a((Provider<Context>) (Provider) wrapperProvider));
+      this.renderScriptHolder = DoubleCheck.provider(j.e.b.i.m2.e1.a());
       this.isGestureEnabled =
           j.e.b.i.s0.a(viewDependenciesParam);
     }
@@ -817,13 +824,13 @@ public final class DivComponentImpl implements DivComponent {
 
     @Override
     public ViewModelComponent build() {
-      k.b.e.a(dataComponent, j.e.b.i.m2.c0.class);
+      Preconditions.checkBuilderRequirement(dataComponent, j.e.b.i.m2.c0.class);
       return new ViewModelComponentImpl(divComponent, viewComponent, dataComponent);
     }
 
     @Override
     public ViewModelComponentBuilderImpl setDataComponent(j.e.b.i.m2.c0 dataComponent) {
-      this.dataComponent = k.b.e.b(dataComponent);
+      this.dataComponent = Preconditions.checkNotNull(dataComponent);
       return this;
     }
 
@@ -842,52 +849,52 @@ public final class DivComponentImpl implements DivComponent {
 
     private final ViewModelComponentImpl viewModelComponent = this;
 
-    private m.a.a<j.e.b.i.m2.v0> divDataStore;
+    private Provider<j.e.b.i.m2.v0> divDataStore;
 
-    private m.a.a<j.e.b.i.m2.n0> divStateStore;
+    private Provider<j.e.b.i.m2.n0> divStateStore;
 
-    private m.a.a<j.e.b.i.m2.c0> divPageData;
+    private Provider<j.e.b.i.m2.c0> divPageData;
 
-    private m.a.a<com.yandex.div.core.view2.divs.j1.z> divVariableStore;
+    private Provider<com.yandex.div.core.view2.divs.j1.z> divVariableStore;
 
-    private m.a.a<j.e.b.i.m2.q1.a> divPageSelector;
+    private Provider<j.e.b.i.m2.q1.a> divPageSelector;
 
-    private m.a.a<j.e.b.i.m2.q1.c> divPageScrollHandler;
+    private Provider<j.e.b.i.m2.q1.c> divPageScrollHandler;
 
-    private m.a.a<j.e.b.i.m2.q1.e> pageTransformer;
+    private Provider<j.e.b.i.m2.q1.e> pageTransformer;
 
-    private m.a.a<j.e.b.i.m2.q1.f> divCardStore;
+    private Provider<j.e.b.i.m2.q1.f> divCardStore;
 
-    private m.a.a<g1> divTimerStore;
+    private Provider<g1> divTimerStore;
 
-    private m.a.a<j.e.b.i.m2.n1.m_2> divViewBinder;
+    private Provider<j.e.b.i.m2.n1.m_2> divViewBinder;
 
     private final DivComponentImpl divComponent;
 
     private final ViewComponentImpl viewComponent;
 
     private void initialize(final j.e.b.i.m2.c0 dataComponentParam) {
-      this.divDataStore = k.b.b.b(j.e.b.i.m2.w0.a());
+      this.divDataStore = DoubleCheck.provider(j.e.b.i.m2.w0.a());
       // Uses the view's theme wrapper and this component's divDataStore, so divDataStore must be
       // assigned first.
       this.divStateStore =
-          k.b.b.b(j.e.b.i.m2.o0.a(viewComponent.wrapperProvider, divDataStore));
-      this.divPageData = k.b.d.a(dataComponentParam);
+          DoubleCheck.provider(j.e.b.i.m2.o0.a(viewComponent.wrapperProvider, divDataStore));
+      this.divPageData = InstanceFactory.create(dataComponentParam);
       this.divVariableStore =
-          k.b.b.b(com.yandex.div.core.view2.divs.j1.a0.a(divPageData, viewComponent.divScaleProvider,
+          DoubleCheck.provider(com.yandex.div.core.view2.divs.j1.a0.a(divPageData, viewComponent.divScaleProvider,
               viewComponent.divBorderProvider, viewComponent.divExtensionHandler));
-      this.divPageSelector = k.b.b
-          .b(j.e.b.i.m2.q1.b.a(divPageData, viewComponent.divVariableProvider));
+      this.divPageSelector = DoubleCheck
+          .provider(j.e.b.i.m2.q1.b.a(divPageData, viewComponent.divVariableProvider));
       this.divPageScrollHandler =
-          k.b.b.b(j.e.b.i.m2.q1.d.a(divPageData, viewComponent.divVariableProvider));
+          DoubleCheck.provider(j.e.b.i.m2.q1.d.a(divPageData, viewComponent.divVariableProvider));
       this.pageTransformer =
-          k.b.b.b(PageTransformerFactory.a(viewComponent.isGestureEnabled, divPageSelector,
+          DoubleCheck.provider(PageTransformerFactory.a(viewComponent.isGestureEnabled, divPageSelector,
               divPageScrollHandler));
       this.divCardStore =
-          k.b.b.b(j.e.b.i.m2.q1.g.a(divPageData));
-      this.divTimerStore = k.b.b.b(h1.a());
+          DoubleCheck.provider(j.e.b.i.m2.q1.g.a(divPageData));
+      this.divTimerStore = DoubleCheck.provider(h1.a());
       this.divViewBinder =
-          k.b.b.b(j.e.b.i.m2.n1.o_2.a(viewComponent.divStore, viewComponent.isDivSyncEnabled,
+          DoubleCheck.provider(j.e.b.i.m2.n1.o_2.a(viewComponent.divStore, viewComponent.isDivSyncEnabled,
               divTimerStore));
     }
 

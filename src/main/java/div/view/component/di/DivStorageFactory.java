@@ -1,8 +1,10 @@
 package div.view.component.di;
 
+import javax.inject.Provider;
+
 public final class DivStorageFactory {
-  public static m.a.a<j.e.a.a.e> a(m.a.a<android.content.Context> context,
-      m.a.a<j.e.a.a.c> divConfig) {
+  public static Provider<j.e.a.a.e> a(Provider<android.content.Context> context,
+      Provider<j.e.a.a.c> divConfig) {
     return () -> new j.e.a.a.e(context.get(), divConfig.get());
   }
 }

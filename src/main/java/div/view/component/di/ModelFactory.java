@@ -1,7 +1,9 @@
 package div.view.component.di;
 
+import javax.inject.Provider;
+
 public final class ModelFactory {
-  public static m.a.a<j.e.b.m.n.h> a(m.a.a<j.e.b.l.e> event) {
+  public static Provider<j.e.b.m.n.h> a(Provider<j.e.b.l.e> event) {
     return () -> new j.e.b.m.n.h(event.get());
   }
 }

@@ -1,7 +1,9 @@
 package div.view.component.di;
 
+import javax.inject.Provider;
+
 public final class PlaceholderProviderFactory {
-  public static m.a.a<j.e.b.l.z.a> a(m.a.a<j.e.b.l.z.b> cache) {
+  public static Provider<j.e.b.l.z.a> a(Provider<j.e.b.l.z.b> cache) {
     return () -> new j.e.b.l.z.a(cache.get());
   }
 }

@@ -3,8 +3,10 @@ package div.view.component.di;
 import android.content.Context;
 import android.renderscript.RenderScript;
 
+import javax.inject.Provider;
+
 public final class RenderScriptFactory {
-  public static m.a.a<RenderScript> a(m.a.a<Context> context) {
+  public static Provider<RenderScript> a(Provider<Context> context) {
     return () -> RenderScript.create(context.get());
   }
 }

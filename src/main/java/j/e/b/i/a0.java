@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class a0 {
-  public static m.a.a<e1> a(s component) {
+  public static Provider<e1> a(s component) {
     return () -> component.divCustomViewProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class e0 {
-  public static m.a.a<j.e.b.o.a> a(s component) {
+  public static Provider<j.e.b.o.a> a(s component) {
     return () -> component.divMetricsProvider;
   }
 }

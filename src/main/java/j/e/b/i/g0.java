@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class g0 {
-  public static m.a.a<w1> a(s component) {
+  public static Provider<w1> a(s component) {
     return () -> component.divTimerProvider;
   }
 }

@@ -2,8 +2,10 @@ package j.e.b.i;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 public final class h0 {
-  public static m.a.a<List<? extends j.e.b.i.d2.d>> a(s component) {
+  public static Provider<List<? extends j.e.b.i.d2.d>> a(s component) {
     return () -> component.divExtensions;
   }
 }

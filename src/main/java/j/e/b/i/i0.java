@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class i0 {
-  public static m.a.a<j.e.b.i.f2.e> a(s component) {
+  public static Provider<j.e.b.i.f2.e> a(s component) {
     return () -> component.divResourceProvider;
   }
 }

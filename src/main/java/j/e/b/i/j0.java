@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class j0 {
-  public static m.a.a<Float> a(s component) {
+  public static Provider<Float> a(s component) {
     return () -> component.divGalleryScale;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class k0 {
-  public static m.a.a<r1> a(s component) {
+  public static Provider<r1> a(s component) {
     return () -> component.divRuntimeProvider;
   }
 }

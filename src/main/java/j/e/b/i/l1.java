@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class l1 {
-  public static m.a.a<j.e.b.l.r> a(i1 component) {
+  public static Provider<j.e.b.l.r> a(i1 component) {
     return () -> component.reporter;
   }
 }

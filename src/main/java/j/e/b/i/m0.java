@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class m0 {
-  public static m.a.a<j.e.b.m.n.k_2.b> a(s component) {
+  public static Provider<j.e.b.m.n.k_2.b> a(s component) {
     return () -> component.variableBinderConfig;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class n0 {
-  public static m.a.a<j.e.b.m.n.l_2> a(s component) {
+  public static Provider<j.e.b.m.n.l_2> a(s component) {
     return () -> component.divDataProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class o1 {
-  public static m.a.a<j.e.a.a.c> a(i1 component) {
+  public static Provider<j.e.a.a.c> a(i1 component) {
     return () -> component.divConfig;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class t {
-  public static m.a.a<r> a(s component) {
+  public static Provider<r> a(s component) {
     return () -> component.divVisibilityProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class t0 {
-  public static m.a.a<Boolean> a(s component) {
+  public static Provider<Boolean> a(s component) {
     return () -> component.isThemedContextEnabled;
   }
 }

@@ -2,8 +2,10 @@ package j.e.b.i;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class u {
-  public static m.a.a<Map<String, ? extends j.e.b.i.e2.b>> a(s component) {
+  public static Provider<Map<String, ? extends j.e.b.i.e2.b>> a(s component) {
     return () -> component.divTypefaces;
   }
 }

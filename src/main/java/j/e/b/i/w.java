@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class w {
-  public static m.a.a<o_2> a(s component) {
+  public static Provider<o_2> a(s component) {
     return () -> component.divDataLoaderProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class x {
-  public static m.a.a<q> a(s component) {
+  public static Provider<q> a(s component) {
     return () -> component.divImageLoader;
   }
 

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class y {
-  public static m.a.a<a1> a(s component) {
+  public static Provider<a1> a(s component) {
     return () -> component.divBorderProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i;
 
+import javax.inject.Provider;
+
 public final class z {
-  public static m.a.a<c1> a(s component) {
+  public static Provider<c1> a(s component) {
     return () -> component.divScaleProvider;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.l;
 
+import javax.inject.Provider;
+
 public final class q {
-  public static m.a.a<p_2> a() {
+  public static Provider<p_2> a() {
     return p_2::new;
   }
 }

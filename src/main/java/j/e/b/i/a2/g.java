@@ -1,7 +1,9 @@
 package j.e.b.i.a2;
 
+import javax.inject.Provider;
+
 public final class g {
-  public static m.a.a<f> a() {
+  public static Provider<f> a() {
     return f::new;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.g2;
 
+import javax.inject.Provider;
+
 public final class g {
-  public static m.a.a<f> a(m.a.a<l_2> divTextStyleCache) {
+  public static Provider<f> a(Provider<l_2> divTextStyleCache) {
     return () -> new f(divTextStyleCache.get());
   }
 }

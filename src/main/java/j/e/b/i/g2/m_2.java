@@ -1,7 +1,9 @@
 package j.e.b.i.g2;
 
+import javax.inject.Provider;
+
 public final class m_2 {
-  public static m.a.a<l_2> a() {
+  public static Provider<l_2> a() {
     return l_2::new;
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.i2;
 
+import javax.inject.Provider;
+
 public final class e {
-  public static m.a.a<d> a(m.a.a<j.e.b.o.a> divMetricsProvider, m.a.a<l_2> divTransitionBuilder) {
+  public static Provider<d> a(Provider<j.e.b.o.a> divMetricsProvider, Provider<l_2> divTransitionBuilder) {
     return () -> new d(divMetricsProvider.get(), divTransitionBuilder.get());
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.m2;
 
+import javax.inject.Provider;
+
 public final class b0 {
-  public static m.a.a<a0> a(m.a.a<t0> divTextRenderer, m.a.a<g0> divVariableProvider) {
+  public static Provider<a0> a(Provider<t0> divTextRenderer, Provider<g0> divVariableProvider) {
     return () -> new a0(divTextRenderer.get(), divVariableProvider.get());
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.m2;
 
+import javax.inject.Provider;
+
 public final class e0 {
-  public static m.a.a<d0> a(m.a.a<Boolean> isVideoEnabled) {
+  public static Provider<d0> a(Provider<Boolean> isVideoEnabled) {
     return () -> new d0(isVideoEnabled.get());
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.m2;
 
+import javax.inject.Provider;
+
 public final class h1 {
-  public static m.a.a<g1> a() {
+  public static Provider<g1> a() {
     return g1::new;
   }
 }

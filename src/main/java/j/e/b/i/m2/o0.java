@@ -1,8 +1,10 @@
 package j.e.b.i.m2;
 
+import javax.inject.Provider;
+
 public final class o0 {
-  public static m.a.a<n0> a(m.a.a<android.view.ContextThemeWrapper> wrapperProvider,
-      m.a.a<v0> divDataStore) {
+  public static Provider<n0> a(Provider<android.view.ContextThemeWrapper> wrapperProvider,
+      Provider<v0> divDataStore) {
     return () -> new n0(wrapperProvider.get(), divDataStore.get());
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.m2;
 
+import javax.inject.Provider;
+
 public final class s0 {
-  public static m.a.a<r0> a() {
+  public static Provider<r0> a() {
     return r0::new;
   }
 }

@@ -1,8 +1,10 @@
 package com.yandex.div.core.view2.divs;
 
+import javax.inject.Provider;
+
 public final class f0 {
-  public static m.a.a<e0> a(m.a.a<s> divBaseBinder, m.a.a<j.e.b.i.f2.e> divResourceProvider,
-      m.a.a<j.e.b.i.m2.l0> divDataBinder, m.a.a<j.e.b.i.m2.n1.h> divStore) {
+  public static Provider<e0> a(Provider<s> divBaseBinder, Provider<j.e.b.i.f2.e> divResourceProvider,
+      Provider<j.e.b.i.m2.l0> divDataBinder, Provider<j.e.b.i.m2.n1.h> divStore) {
     return () -> new e0(divBaseBinder.get(), divResourceProvider.get(), divDataBinder.get(),
         divStore.get());
   }

@@ -1,7 +1,9 @@
 package com.yandex.div.core.view2.divs;
 
+import javax.inject.Provider;
+
 public final class z {
-  public static m.a.a<y> a(m.a.a<m_2> divCustomContainerAdapter) {
+  public static Provider<y> a(Provider<m_2> divCustomContainerAdapter) {
     return () -> new y(divCustomContainerAdapter.get());
   }
 }

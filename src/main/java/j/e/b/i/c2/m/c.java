@@ -1,7 +1,9 @@
 package j.e.b.i.c2.m;
 
+import javax.inject.Provider;
+
 public final class c {
-  public static m.a.a<b> a() {
+  public static Provider<b> a() {
     return b::new;
   }
 }

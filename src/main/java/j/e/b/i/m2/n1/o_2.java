@@ -1,8 +1,10 @@
 package j.e.b.i.m2.n1;
 
+import javax.inject.Provider;
+
 public final class o_2 {
-  public static m.a.a<m_2> a(m.a.a<h> divStore, m.a.a<Boolean> isDivSyncEnabled,
-      m.a.a<j.e.b.i.m2.g1> divTimerStore) {
+  public static Provider<m_2> a(Provider<h> divStore, Provider<Boolean> isDivSyncEnabled,
+      Provider<j.e.b.i.m2.g1> divTimerStore) {
     return () -> new m_2(divStore.get(), isDivSyncEnabled.get(), divTimerStore.get());
   }
 }

@@ -1,8 +1,10 @@
 package j.e.b.i.m2.q1;
 
+import javax.inject.Provider;
+
 public final class b {
-  public static m.a.a<a> a(m.a.a<j.e.b.i.m2.c0> divPageData,
-      m.a.a<j.e.b.i.m2.g0> divVariableProvider) {
+  public static Provider<a> a(Provider<j.e.b.i.m2.c0> divPageData,
+      Provider<j.e.b.i.m2.g0> divVariableProvider) {
     return () -> new a(divPageData.get(), divVariableProvider.get());
   }
 }

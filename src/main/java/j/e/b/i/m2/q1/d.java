@@ -1,8 +1,10 @@
 package j.e.b.i.m2.q1;
 
+import javax.inject.Provider;
+
 public final class d {
-  public static m.a.a<c> a(m.a.a<j.e.b.i.m2.c0> divPageData,
-      m.a.a<j.e.b.i.m2.g0> divVariableProvider) {
+  public static Provider<c> a(Provider<j.e.b.i.m2.c0> divPageData,
+      Provider<j.e.b.i.m2.g0> divVariableProvider) {
     return () -> new c(divPageData.get(), divVariableProvider.get());
   }
 }

@@ -1,7 +1,9 @@
 package j.e.b.i.m2.q1;
 
+import javax.inject.Provider;
+
 public final class g {
-  public static m.a.a<f> a(m.a.a<j.e.b.i.m2.c0> divPageData) {
+  public static Provider<f> a(Provider<j.e.b.i.m2.c0> divPageData) {
     return () -> new f(divPageData.get());
   }
 }
