@@ -124,7 +124,6 @@ public final class DivComponentImpl implements DivComponent {
     return new ViewComponentBuilderImpl(divComponent);
   }
 
-  @SuppressWarnings("unchecked")
   private void initialize(final i1 componentContextParam, final Context contextParam) {
     this.contextProvider = InstanceFactory.create(contextParam);
     this.divConfigProvider = o1.a(componentContextParam);
@@ -423,7 +422,6 @@ public final class DivComponentImpl implements DivComponent {
 
     private final j.e.b.i.y0 divVariableController;
 
-    @SuppressWarnings("unchecked")
     private void initialize(
         final j.e.b.i.s viewDependenciesParam,
         final ContextThemeWrapper themeWrapperParam,
@@ -457,7 +455,7 @@ public final class DivComponentImpl implements DivComponent {
       this.divContainerAdapter =
           DoubleCheck.provider(com.yandex.div.core.view2.divs.r.a(divResourceProvider));
       // Filled in below once the providers that depend on it exist.
-      this.divActionHandler = (Provider) new DelegateFactory();
+      this.divActionHandler = new DelegateFactory<>();
       this.divRuntimeProvider = j.e.b.i.k0.a(viewDependenciesParam);
       this.divStyleProvider =
           j.e.b.i.x.a(viewDependenciesParam);
@@ -534,7 +532,7 @@ public final class DivComponentImpl implements DivComponent {
       this.divAnimationBinder =
           DoubleCheck.provider(j.e.b.i.a2.j_2.a(divAnimationProvider, divActionHandler));
       // Filled in below once all div binders exist.
-      this.divVariableProvider = (Provider) new DelegateFactory();
+      this.divVariableProvider = new DelegateFactory<>();
       // Captures the divVariableProvider placeholder. The same holds for the tab, gallery, input
       // and select binders below.
       this.divSliderBinder = DoubleCheck.provider(com.yandex.div.core.view2.divs.v.a(divBaseBinder,
@@ -666,9 +664,7 @@ public final class DivComponentImpl implements DivComponent {
       this.divTransitionCache =
           DoubleCheck.provider(j.e.b.i.i2.e.a(divMetricsProvider, divTransitionBuilder));
       this.divPlaceholderProvider = DoubleCheck.provider(PlaceholderProviderFactory.a(divComponent.cacheProvider));
-      // The cast is sound because ContextThemeWrapper is a Context. The raw intermediate cast only
-      // bridges the generic types.
-      this.renderScript = DoubleCheck.provider(RenderScriptFactory.a((Provider<Context>) (Provider) wrapperProvider));
+      this.renderScript = DoubleCheck.provider(RenderScriptFactory.a(wrapperProvider));
       this.renderScriptHolder = DoubleCheck.provider(j.e.b.i.m2.e1.a());
       this.isGestureEnabled =
           j.e.b.i.s0.a(viewDependenciesParam);

@@ -6,7 +6,7 @@ import android.renderscript.RenderScript;
 import javax.inject.Provider;
 
 public final class RenderScriptFactory {
-  public static Provider<RenderScript> a(Provider<Context> context) {
+  public static Provider<RenderScript> a(Provider<? extends Context> context) {
     return () -> RenderScript.create(context.get());
   }
 }
