@@ -425,11 +425,11 @@ public final class DivComponentImpl implements DivComponent {
     private void initialize(
         final j.e.b.i.s viewDependenciesParam,
         final ContextThemeWrapper themeWrapperParam,
-        final Integer stylResParam,
+        final Integer styleResParam,
         final j.e.b.i.y0 divVariableControllerParam,
         final j.e.b.i.c2.o.d divContextParam) {
       this.wrapperProvider = InstanceFactory.create(themeWrapperParam);
-      this.styleResProvider = InstanceFactory.create(stylResParam);
+      this.styleResProvider = InstanceFactory.create(styleResParam);
       this.themedContextFlagProvider = j.e.b.i.t0.a(viewDependenciesParam);
       // Derived from the theme wrapper, the style resource and a flag from viewDependencies. The
       // theme wrapper itself, not this derived context, is what renderScript later receives.
@@ -674,7 +674,7 @@ public final class DivComponentImpl implements DivComponent {
         DivComponentImpl divComponentParam,
         j.e.b.i.s viewDependenciesParam,
         ContextThemeWrapper themeWrapperParam,
-        Integer stylResParam,
+        Integer styleResParam,
         j.e.b.i.y0 divVariableControllerParam,
         j.e.b.i.c2.o.d divContextParam) {
       // All fields are set before initialize(), because it reads divComponent's providers.
@@ -684,7 +684,7 @@ public final class DivComponentImpl implements DivComponent {
       this.divVariableController = divVariableControllerParam;
 
       // Passes the field just assigned, which is the same object as divVariableControllerParam.
-      initialize(viewDependenciesParam, themeWrapperParam, stylResParam, divVariableController,
+      initialize(viewDependenciesParam, themeWrapperParam, styleResParam, divVariableController,
           divContextParam);
     }
 
