@@ -68,8 +68,6 @@ import javax.inject.Provider;
  */
 public final class DivComponentImpl implements DivComponent {
 
-  private final DivComponentImpl divComponent = this;
-
   private Provider<Context> contextProvider;
 
   private Provider<j.e.a.a.c> divConfigProvider;
@@ -121,7 +119,7 @@ public final class DivComponentImpl implements DivComponent {
   public ViewComponent.Builder viewComponentBuilder() {
     // Each call returns a new builder bound to this component, so every view component built from
     // it shares these app-level providers.
-    return new ViewComponentBuilderImpl(divComponent);
+    return new ViewComponentBuilderImpl(this);
   }
 
   private void initialize(final i1 componentContextParam, final Context contextParam) {
@@ -243,8 +241,6 @@ public final class DivComponentImpl implements DivComponent {
    * constructor guarantees.
    */
   private static final class ViewComponentImpl implements ViewComponent {
-
-    private final ViewComponentImpl viewComponent = this;
 
     private Provider<ContextThemeWrapper> wrapperProvider;
 
@@ -690,7 +686,7 @@ public final class DivComponentImpl implements DivComponent {
 
     @Override
     public ViewModelComponent.Builder getDivDataComponentBuilder() {
-      return new ViewModelComponentBuilderImpl(divComponent, viewComponent);
+      return new ViewModelComponentBuilderImpl(divComponent, this);
     }
 
     @Override
@@ -842,8 +838,6 @@ public final class DivComponentImpl implements DivComponent {
    * which ViewComponentImpl's constructor ensures.
    */
   private static final class ViewModelComponentImpl implements ViewModelComponent {
-
-    private final ViewModelComponentImpl viewModelComponent = this;
 
     private Provider<j.e.b.i.m2.v0> divDataStore;
 
